@@ -28,7 +28,7 @@ public class yourServer implements CommandExecutor {
         sender.sendMessage(Utils.chat(""));
         sender.sendMessage(Utils.chat(""));
         sender.sendMessage(Utils.chat("&8[" + plugin.getConfig().getString("servername") + "&8]" + "&f: &7Version &8v&71.0.0"));
-        sender.sendMessage(Utils.chat(Utils.chat("&8[" + plugin.getConfig().getString("servername") + "&8]" + "&f: &7Author &f: &6BrickBuilder")));
+        sender.sendMessage(Utils.chat("&8[" + plugin.getConfig().getString("servername") + "&8]" + "&f: &7Author &f: &6BrickBuilder"));
         sender.sendMessage(Utils.chat(""));
 
         // The info lines are stored under the config keys "1" to "lines"
