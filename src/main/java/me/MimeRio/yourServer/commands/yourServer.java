@@ -34,8 +34,7 @@ public class yourServer implements CommandExecutor {
         // The info lines are stored under the config keys "1" to "lines"
         for (int i = 1; i < linesint; i++){
 
-            String istring = String.valueOf(i);
-            sender.sendMessage(Utils.chat("&8[" + plugin.getConfig().getString("servername") + "&8]" + " " + plugin.getConfig().getString(istring)));
+            sender.sendMessage(Utils.chat("&8[" + plugin.getConfig().getString("servername") + "&8]" + " " + plugin.getConfig().getString(String.valueOf(i))));
         }
 
         sender.sendMessage(Utils.chat(""));
