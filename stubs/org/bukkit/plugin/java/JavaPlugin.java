@@ -27,7 +27,7 @@ public abstract class JavaPlugin {
                 Files.createDirectories(file.getParent());
                 Files.copy(getClass().getResourceAsStream("/config.yml"), file);
             }
-            config = new Config(new Yaml().load(new String(Files.readAllBytes(file), "UTF-8")));
+            config = new Config(new Yaml().load(Files.readString(file)));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
